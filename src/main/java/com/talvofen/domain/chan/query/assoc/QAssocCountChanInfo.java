@@ -1,0 +1,40 @@
+package com.talvofen.domain.chan.query.assoc;
+
+import com.talvofen.domain.chan.CountChanInfo;
+import com.talvofen.domain.chan.query.QCountChanInfo;
+
+import org.avaje.ebean.typequery.PInteger;
+import org.avaje.ebean.typequery.TQAssocBean;
+import org.avaje.ebean.typequery.TQProperty;
+import org.avaje.ebean.typequery.TypeQueryBean;
+
+/**
+ * Association query bean for CountChanInfo.
+ */
+@TypeQueryBean
+public class QAssocCountChanInfo<R> extends TQAssocBean<CountChanInfo,R> {
+
+    public PInteger<R> chanInfoCount;
+
+    @SafeVarargs
+    public final R fetch(TQProperty<QCountChanInfo>... includes) {
+        return (R)fetchProperties(includes);
+    }
+
+    @SafeVarargs
+    public final R fetchQuery(TQProperty<QCountChanInfo>... includes) {
+        return (R)fetchQueryProperties(includes);
+    }
+
+    @SafeVarargs
+    public final R fetchLazy(TQProperty<QCountChanInfo>... includes) {
+        return (R)fetchLazyProperties(includes);
+    }
+
+    /**
+     * Construct with name and its root query bean.
+     */
+    public QAssocCountChanInfo(String name, R root) {
+        super(name, root);
+    }
+}
