@@ -76,7 +76,6 @@ public class RefundCount implements EntityBean {
 		_ebean_intercept.addPropertyChangeListener(listener);
 	}
 
-	@Override
 	public void addPropertyChangeListener(String name, PropertyChangeListener listener) {
 		_ebean_intercept.addPropertyChangeListener(name, listener);
 	}
@@ -86,7 +85,6 @@ public class RefundCount implements EntityBean {
 		_ebean_intercept.removePropertyChangeListener(listener);
 	}
 
-	@Override
 	public void removePropertyChangeListener(String name, PropertyChangeListener listener) {
 		_ebean_intercept.removePropertyChangeListener(name, listener);
 	}

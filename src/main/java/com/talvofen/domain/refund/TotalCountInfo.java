@@ -63,7 +63,6 @@ public class TotalCountInfo implements EntityBean{
 		_ebean_intercept.addPropertyChangeListener(listener);
 	}
 
-	@Override
 	public void addPropertyChangeListener(String name, PropertyChangeListener listener) {
 		_ebean_intercept.addPropertyChangeListener(name, listener);
 	}
@@ -73,7 +72,6 @@ public class TotalCountInfo implements EntityBean{
 		_ebean_intercept.removePropertyChangeListener(listener);
 	}
 
-	@Override
 	public void removePropertyChangeListener(String name, PropertyChangeListener listener) {
 		_ebean_intercept.removePropertyChangeListener(name, listener);
 	}

@@ -101,7 +101,6 @@ public class SystemRolePermission extends Model implements EntityBean {
         _ebean_intercept.addPropertyChangeListener(listener);
     }
 
-    @Override
     public void addPropertyChangeListener(String name, PropertyChangeListener listener) {
         _ebean_intercept.addPropertyChangeListener(name, listener);
     }
@@ -111,7 +110,6 @@ public class SystemRolePermission extends Model implements EntityBean {
         _ebean_intercept.removePropertyChangeListener(listener);
     }
 
-    @Override
     public void removePropertyChangeListener(String name, PropertyChangeListener listener) {
         _ebean_intercept.removePropertyChangeListener(name, listener);
     }

@@ -94,7 +94,6 @@ public class SystemUserRoleRef extends Model implements EntityBean {
         _ebean_intercept.addPropertyChangeListener(listener);
     }
 
-    @Override
     public void addPropertyChangeListener(String name, PropertyChangeListener listener) {
         _ebean_intercept.addPropertyChangeListener(name, listener);
     }
@@ -104,7 +103,6 @@ public class SystemUserRoleRef extends Model implements EntityBean {
         _ebean_intercept.removePropertyChangeListener(listener);
     }
 
-    @Override
     public void removePropertyChangeListener(String name, PropertyChangeListener listener) {
         _ebean_intercept.removePropertyChangeListener(name, listener);
     }
