@@ -1,7 +1,7 @@
 package com.talvofen.domain.oto.query;
 
 import com.avaje.ebean.EbeanServer;
-import com.talvofen.domain.oto.OtoWechatAuthorizer;
+import com.talvofen.domain.wechat.OtoWechatAuthorizer;
 
 import org.avaje.ebean.typequery.PInteger;
 import org.avaje.ebean.typequery.PString;

@@ -1,7 +1,7 @@
 package com.talvofen.domain.payment.query;
 
 import com.avaje.ebean.EbeanServer;
-import com.talvofen.domain.payment.OtoWechatThirdPlat;
+import com.talvofen.domain.wechat.OtoWechatThirdPlat;
 
 import org.avaje.ebean.typequery.PInteger;
 import org.avaje.ebean.typequery.PString;

@@ -1,6 +1,6 @@
 package com.talvofen.domain.oto.query.assoc;
 
-import com.talvofen.domain.oto.OtoWechatAuthorizer;
+import com.talvofen.domain.wechat.OtoWechatAuthorizer;
 import com.talvofen.domain.oto.query.QOtoWechatAuthorizer;
 
 import org.avaje.ebean.typequery.PInteger;

@@ -1,6 +1,6 @@
 package com.talvofen.domain.payment.query.assoc;
 
-import com.talvofen.domain.payment.OtoWechatThirdPlat;
+import com.talvofen.domain.wechat.OtoWechatThirdPlat;
 import com.talvofen.domain.payment.query.QOtoWechatThirdPlat;
 
 import org.avaje.ebean.typequery.PInteger;
