@@ -18,7 +18,7 @@ public class RefundCount implements EntityBean {
 
 	public RefundCount() {
 		this._ebean_set_refundFee("0");
-		this._ebean_set_refundCount(1L);
+		this._ebean_set_refundCount(0L);
 	}
 	public String getRefundFee() {
 		return _ebean_get_refundFee();

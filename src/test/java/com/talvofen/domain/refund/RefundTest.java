@@ -65,6 +65,11 @@ public class RefundTest {
         assertEquals("2000", count.getRefundFee());
         assertEquals(Long.valueOf(2), count.getRefundCount());
 
+        RefundCount feeOnly = new QRefundCount().setRawSql(RawSqlBuilder.parse(
+                "select sum(refund_fee) as refundFee from refund_info where merchant_id = " + MERCHANT
+                        + " and refund_state = 2").create()).findUnique();
+        assertEquals(Long.valueOf(0), feeOnly.getRefundCount());
+
         TotalCountInfo total = new QTotalCountInfo().setRawSql(RawSqlBuilder.parse(
                 "select count(*) as totalCount from refund_info where merchant_id = " + MERCHANT).create()).findUnique();
         assertEquals(Integer.valueOf(3), total.getTotalCount());
