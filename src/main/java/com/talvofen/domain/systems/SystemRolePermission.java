@@ -229,19 +229,19 @@ public class SystemRolePermission extends Model implements EntityBean {
     }
 
     @Override
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_setni_roleId((Integer) o);
+                _ebean_setni_roleId((Integer) value);
                 break;
             case 1:
-                _ebean_setni_permId((Integer) o);
+                _ebean_setni_permId((Integer) value);
                 break;
             case 2:
-                _ebean_setni_appId((String) o);
+                _ebean_setni_appId((String) value);
                 break;
             case 3:
-                _ebean_setni_orgNo((String) o);
+                _ebean_setni_orgNo((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index "+index);
@@ -249,19 +249,19 @@ public class SystemRolePermission extends Model implements EntityBean {
     }
 
     @Override
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_set_roleId((Integer) o);
+                _ebean_set_roleId((Integer) value);
                 break;
             case 1:
-                _ebean_set_permId((Integer) o);
+                _ebean_set_permId((Integer) value);
                 break;
             case 2:
-                _ebean_set_appId((String) o);
+                _ebean_set_appId((String) value);
                 break;
             case 3:
-                _ebean_set_orgNo((String) o);
+                _ebean_set_orgNo((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index "+index);

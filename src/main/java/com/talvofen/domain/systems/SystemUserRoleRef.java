@@ -198,16 +198,16 @@ public class SystemUserRoleRef extends Model implements EntityBean {
     }
 
     @Override
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_setni_subUserId((Integer) o);
+                _ebean_setni_subUserId((Integer) value);
                 break;
             case 1:
-                _ebean_setni_roleId((Integer) o);
+                _ebean_setni_roleId((Integer) value);
                 break;
             case 2:
-                _ebean_setni_appId((String) o);
+                _ebean_setni_appId((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index "+index);
@@ -215,16 +215,16 @@ public class SystemUserRoleRef extends Model implements EntityBean {
     }
 
     @Override
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_set_subUserId((Integer) o);
+                _ebean_set_subUserId((Integer) value);
                 break;
             case 1:
-                _ebean_set_roleId((Integer) o);
+                _ebean_set_roleId((Integer) value);
                 break;
             case 2:
-                _ebean_set_appId((String) o);
+                _ebean_set_appId((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index "+index);
