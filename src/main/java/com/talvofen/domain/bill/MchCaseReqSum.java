@@ -264,8 +264,8 @@ public class MchCaseReqSum implements EntityBean {
         this._ebean_intercept.setLoadedProperty(6);
     }
 
-    public Object _ebean_getField(final int n) {
-        switch (n) {
+    public Object _ebean_getField(final int index) {
+        switch (index) {
             case 0: {
                 return this.totalCount;
             }
@@ -288,13 +288,13 @@ public class MchCaseReqSum implements EntityBean {
                 return this.ntProcsFee;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public Object _ebean_getFieldIntercept(final int n) {
-        switch (n) {
+    public Object _ebean_getFieldIntercept(final int index) {
+        switch (index) {
             case 0: {
                 return this._ebean_get_totalCount();
             }
@@ -317,79 +317,79 @@ public class MchCaseReqSum implements EntityBean {
                 return this._ebean_get_ntProcsFee();
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public void _ebean_setField(final int n, final Object o) {
-        switch (n) {
+    public void _ebean_setField(final int index, final Object value) {
+        switch (index) {
             case 0: {
-                this._ebean_setni_totalCount((Integer) o);
+                this._ebean_setni_totalCount((Integer) value);
                 return;
             }
             case 1: {
-                this._ebean_setni_totalFee((BigDecimal) o);
+                this._ebean_setni_totalFee((BigDecimal) value);
                 return;
             }
             case 2: {
-                this._ebean_setni_refundCount((Integer) o);
+                this._ebean_setni_refundCount((Integer) value);
                 return;
             }
             case 3: {
-                this._ebean_setni_refundFee((BigDecimal) o);
+                this._ebean_setni_refundFee((BigDecimal) value);
                 return;
             }
             case 4: {
-                this._ebean_setni_ntTotalFee((BigDecimal) o);
+                this._ebean_setni_ntTotalFee((BigDecimal) value);
                 return;
             }
             case 5: {
-                this._ebean_setni_thiProcsFee((BigDecimal) o);
+                this._ebean_setni_thiProcsFee((BigDecimal) value);
                 return;
             }
             case 6: {
-                this._ebean_setni_ntProcsFee((BigDecimal) o);
+                this._ebean_setni_ntProcsFee((BigDecimal) value);
                 return;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public void _ebean_setFieldIntercept(final int n, final Object o) {
-        switch (n) {
+    public void _ebean_setFieldIntercept(final int index, final Object value) {
+        switch (index) {
             case 0: {
-                this._ebean_set_totalCount((Integer) o);
+                this._ebean_set_totalCount((Integer) value);
                 return;
             }
             case 1: {
-                this._ebean_set_totalFee((BigDecimal) o);
+                this._ebean_set_totalFee((BigDecimal) value);
                 return;
             }
             case 2: {
-                this._ebean_set_refundCount((Integer) o);
+                this._ebean_set_refundCount((Integer) value);
                 return;
             }
             case 3: {
-                this._ebean_set_refundFee((BigDecimal) o);
+                this._ebean_set_refundFee((BigDecimal) value);
                 return;
             }
             case 4: {
-                this._ebean_set_ntTotalFee((BigDecimal) o);
+                this._ebean_set_ntTotalFee((BigDecimal) value);
                 return;
             }
             case 5: {
-                this._ebean_set_thiProcsFee((BigDecimal) o);
+                this._ebean_set_thiProcsFee((BigDecimal) value);
                 return;
             }
             case 6: {
-                this._ebean_set_ntProcsFee((BigDecimal) o);
+                this._ebean_set_ntProcsFee((BigDecimal) value);
                 return;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }

@@ -205,8 +205,8 @@ public class PayCheckTradeChanSum implements EntityBean {
         this._ebean_intercept.setLoadedProperty(4);
     }
 
-    public Object _ebean_getField(final int n) {
-        switch (n) {
+    public Object _ebean_getField(final int index) {
+        switch (index) {
             case 0: {
                 return this.canalName;
             }
@@ -223,13 +223,13 @@ public class PayCheckTradeChanSum implements EntityBean {
                 return this.techTotalFeeSum;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public Object _ebean_getFieldIntercept(final int n) {
-        switch (n) {
+    public Object _ebean_getFieldIntercept(final int index) {
+        switch (index) {
             case 0: {
                 return this._ebean_get_canalName();
             }
@@ -246,63 +246,63 @@ public class PayCheckTradeChanSum implements EntityBean {
                 return this._ebean_get_techTotalFeeSum();
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public void _ebean_setField(final int n, final Object o) {
-        switch (n) {
+    public void _ebean_setField(final int index, final Object value) {
+        switch (index) {
             case 0: {
-                this._ebean_setni_canalName((String) o);
+                this._ebean_setni_canalName((String) value);
                 return;
             }
             case 1: {
-                this._ebean_setni_totalFeeSum((String) o);
+                this._ebean_setni_totalFeeSum((String) value);
                 return;
             }
             case 2: {
-                this._ebean_setni_bankTotalFeeSum((String) o);
+                this._ebean_setni_bankTotalFeeSum((String) value);
                 return;
             }
             case 3: {
-                this._ebean_setni_chanTotalFeeSum((String) o);
+                this._ebean_setni_chanTotalFeeSum((String) value);
                 return;
             }
             case 4: {
-                this._ebean_setni_techTotalFeeSum((String) o);
+                this._ebean_setni_techTotalFeeSum((String) value);
                 return;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
 
-    public void _ebean_setFieldIntercept(final int n, final Object o) {
-        switch (n) {
+    public void _ebean_setFieldIntercept(final int index, final Object value) {
+        switch (index) {
             case 0: {
-                this._ebean_set_canalName((String) o);
+                this._ebean_set_canalName((String) value);
                 return;
             }
             case 1: {
-                this._ebean_set_totalFeeSum((String) o);
+                this._ebean_set_totalFeeSum((String) value);
                 return;
             }
             case 2: {
-                this._ebean_set_bankTotalFeeSum((String) o);
+                this._ebean_set_bankTotalFeeSum((String) value);
                 return;
             }
             case 3: {
-                this._ebean_set_chanTotalFeeSum((String) o);
+                this._ebean_set_chanTotalFeeSum((String) value);
                 return;
             }
             case 4: {
-                this._ebean_set_techTotalFeeSum((String) o);
+                this._ebean_set_techTotalFeeSum((String) value);
                 return;
             }
             default: {
-                throw new RuntimeException("Invalid index " + n);
+                throw new RuntimeException("Invalid index " + index);
             }
         }
     }
