@@ -29,7 +29,7 @@ public class QAssocPayCheckTradeSum<R> extends TQAssocBean<PayCheckTradeSum,R> {
      */
     @SafeVarargs
     public final R fetch(TQProperty<QPayCheckTradeSum>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -46,7 +46,7 @@ public class QAssocPayCheckTradeSum<R> extends TQAssocBean<PayCheckTradeSum,R> {
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QPayCheckTradeSum>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -63,7 +63,7 @@ public class QAssocPayCheckTradeSum<R> extends TQAssocBean<PayCheckTradeSum,R> {
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QPayCheckTradeSum>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**

@@ -61,7 +61,7 @@ public class QAssocTradeSettleAgency<R> extends TQAssocBean<TradeSettleAgency,R>
      */
     @SafeVarargs
     public final R fetch(TQProperty<QTradeSettleAgency>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -78,7 +78,7 @@ public class QAssocTradeSettleAgency<R> extends TQAssocBean<TradeSettleAgency,R>
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QTradeSettleAgency>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -95,7 +95,7 @@ public class QAssocTradeSettleAgency<R> extends TQAssocBean<TradeSettleAgency,R>
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QTradeSettleAgency>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**

@@ -65,7 +65,7 @@ public class QAssocTradeSettleAlly<R> extends TQAssocBean<TradeSettleAlly,R> {
      */
     @SafeVarargs
     public final R fetch(TQProperty<QTradeSettleAlly>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -82,7 +82,7 @@ public class QAssocTradeSettleAlly<R> extends TQAssocBean<TradeSettleAlly,R> {
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QTradeSettleAlly>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -99,7 +99,7 @@ public class QAssocTradeSettleAlly<R> extends TQAssocBean<TradeSettleAlly,R> {
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QTradeSettleAlly>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**

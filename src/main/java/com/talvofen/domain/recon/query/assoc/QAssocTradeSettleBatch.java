@@ -47,7 +47,7 @@ public class QAssocTradeSettleBatch<R> extends TQAssocBean<TradeSettleBatch,R> {
      */
     @SafeVarargs
     public final R fetch(TQProperty<QTradeSettleBatch>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -64,7 +64,7 @@ public class QAssocTradeSettleBatch<R> extends TQAssocBean<TradeSettleBatch,R> {
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QTradeSettleBatch>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -81,7 +81,7 @@ public class QAssocTradeSettleBatch<R> extends TQAssocBean<TradeSettleBatch,R> {
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QTradeSettleBatch>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**

@@ -47,7 +47,7 @@ public class QAssocTradeSettleCanal<R> extends TQAssocBean<TradeSettleCanal,R> {
      */
     @SafeVarargs
     public final R fetch(TQProperty<QTradeSettleCanal>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -64,7 +64,7 @@ public class QAssocTradeSettleCanal<R> extends TQAssocBean<TradeSettleCanal,R> {
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QTradeSettleCanal>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -81,7 +81,7 @@ public class QAssocTradeSettleCanal<R> extends TQAssocBean<TradeSettleCanal,R> {
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QTradeSettleCanal>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**

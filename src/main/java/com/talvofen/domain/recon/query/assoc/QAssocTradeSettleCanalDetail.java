@@ -54,7 +54,7 @@ public class QAssocTradeSettleCanalDetail<R> extends TQAssocBean<TradeSettleCana
      */
     @SafeVarargs
     public final R fetch(TQProperty<QTradeSettleCanalDetail>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     /**
@@ -71,7 +71,7 @@ public class QAssocTradeSettleCanalDetail<R> extends TQAssocBean<TradeSettleCana
      */
     @SafeVarargs
     public final R fetchQuery(TQProperty<QTradeSettleCanalDetail>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     /**
@@ -88,7 +88,7 @@ public class QAssocTradeSettleCanalDetail<R> extends TQAssocBean<TradeSettleCana
      */
     @SafeVarargs
     public final R fetchLazy(TQProperty<QTradeSettleCanalDetail>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     /**
