@@ -345,62 +345,62 @@ public class PaymentOrderSuccessRatio extends Model implements EntityBean {
         }
     }
 
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_setni_countTime((Date) o);
+                _ebean_setni_countTime((Date) value);
                 return;
             case 1:
-                _ebean_setni_mchName((String) o);
+                _ebean_setni_mchName((String) value);
                 return;
             case 2:
-                _ebean_setni_mchId((Integer) o);
+                _ebean_setni_mchId((Integer) value);
                 return;
             case 3:
-                _ebean_setni_tradeType((String) o);
+                _ebean_setni_tradeType((String) value);
                 return;
             case 4:
-                _ebean_setni_tradeName((String) o);
+                _ebean_setni_tradeName((String) value);
                 return;
             case 5:
-                _ebean_setni_allNum((Integer) o);
+                _ebean_setni_allNum((Integer) value);
                 return;
             case 6:
-                _ebean_setni_sucNum((Integer) o);
+                _ebean_setni_sucNum((Integer) value);
                 return;
             case 7:
-                _ebean_setni_totalFee((Long) o);
+                _ebean_setni_totalFee((Long) value);
                 return;
             default:
                 throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
         }
     }
 
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_set_countTime((Date) o);
+                _ebean_set_countTime((Date) value);
                 return;
             case 1:
-                _ebean_set_mchName((String) o);
+                _ebean_set_mchName((String) value);
                 return;
             case 2:
-                _ebean_set_mchId((Integer) o);
+                _ebean_set_mchId((Integer) value);
                 return;
             case 3:
-                _ebean_set_tradeType((String) o);
+                _ebean_set_tradeType((String) value);
                 return;
             case 4:
-                _ebean_set_tradeName((String) o);
+                _ebean_set_tradeName((String) value);
                 return;
             case 5:
-                _ebean_set_allNum((Integer) o);
+                _ebean_set_allNum((Integer) value);
                 return;
             case 6:
-                _ebean_set_sucNum((Integer) o);
+                _ebean_set_sucNum((Integer) value);
                 return;
             case 7:
-                _ebean_set_totalFee((Long) o);
+                _ebean_set_totalFee((Long) value);
                 return;
             default:
                 throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());

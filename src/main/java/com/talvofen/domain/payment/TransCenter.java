@@ -251,26 +251,26 @@ public class TransCenter extends Model implements EntityBean {
             }
         }
     }
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch(index) {
             case 0: {
-                _ebean_setni_id((Integer)o);
+                _ebean_setni_id((Integer)value);
                 return;
             }
             case 1: {
-                _ebean_setni_name((String)o);
+                _ebean_setni_name((String)value);
                 return;
             }
             case 2: {
-                _ebean_setni_settleRate((BigDecimal)o);
+                _ebean_setni_settleRate((BigDecimal)value);
                 return;
             }
             case 3: {
-                _ebean_setni_transId((String)o);
+                _ebean_setni_transId((String)value);
                 return;
             }
             case 4: {
-                _ebean_setni_transType((String)o);
+                _ebean_setni_transType((String)value);
                 return;
             }
             default: {
@@ -281,26 +281,26 @@ public class TransCenter extends Model implements EntityBean {
             }
         }
     }
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch(index) {
             case 0: {
-                _ebean_set_id((Integer)o);
+                _ebean_set_id((Integer)value);
                 return;
             }
             case 1: {
-                _ebean_set_name((String)o);
+                _ebean_set_name((String)value);
                 return;
             }
             case 2: {
-                _ebean_set_settleRate((BigDecimal)o);
+                _ebean_set_settleRate((BigDecimal)value);
                 return;
             }
             case 3: {
-                _ebean_set_transId((String)o);
+                _ebean_set_transId((String)value);
                 return;
             }
             case 4: {
-                _ebean_set_transType((String)o);
+                _ebean_set_transType((String)value);
                 return;
             }
             default: {

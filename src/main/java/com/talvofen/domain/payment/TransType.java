@@ -1086,84 +1086,84 @@ public class TransType extends Model implements EntityBean {
     }
 
 
-    public void _ebean_setField(int index, Object o)
+    public void _ebean_setField(int index, Object value)
     {
         switch (index)
         {
             case 0:
-                _ebean_setni_centerId(((Integer)o).intValue());
+                _ebean_setni_centerId(((Integer)value).intValue());
                 return;
             case 1:
-                _ebean_setni_transId((String)o);
+                _ebean_setni_transId((String)value);
                 return;
             case 2:
-                _ebean_setni_transType((String)o);
+                _ebean_setni_transType((String)value);
                 return;
             case 3:
-                _ebean_setni_appid((String)o);
+                _ebean_setni_appid((String)value);
                 return;
             case 4:
-                _ebean_setni_companion((String)o);
+                _ebean_setni_companion((String)value);
                 return;
             case 5:
-                _ebean_setni_signkey((String)o);
+                _ebean_setni_signkey((String)value);
                 return;
             case 6:
-                _ebean_setni_createdTime((Date)o);
+                _ebean_setni_createdTime((Date)value);
                 return;
             case 7:
-                _ebean_setni_updatedTime((Date)o);
+                _ebean_setni_updatedTime((Date)value);
                 return;
             case 8:
-                _ebean_setni_updateVersion(((Integer)o).intValue());
+                _ebean_setni_updateVersion(((Integer)value).intValue());
                 return;
             case 9:
-                _ebean_setni_refundId((String)o);
+                _ebean_setni_refundId((String)value);
                 return;
             case 10:
-                _ebean_setni_refundPwd((String)o);
+                _ebean_setni_refundPwd((String)value);
                 return;
             case 11:
-                _ebean_setni_centerPattern(((Integer)o).intValue());
+                _ebean_setni_centerPattern(((Integer)value).intValue());
                 return;
             case 12:
-                _ebean_setni_currency((String)o);
+                _ebean_setni_currency((String)value);
                 return;
             case 13:
-                _ebean_setni_bankNo((String)o);
+                _ebean_setni_bankNo((String)value);
                 return;
             case 14:
-                _ebean_setni_appKey((String)o);
+                _ebean_setni_appKey((String)value);
                 return;
             case 15:
-                _ebean_setni_subAppid((String)o);
+                _ebean_setni_subAppid((String)value);
                 return;
             case 16:
-                _ebean_setni_tradeChan((String)o);
+                _ebean_setni_tradeChan((String)value);
                 return;
             case 17:
-                _ebean_setni_subCompanion((String)o);
+                _ebean_setni_subCompanion((String)value);
                 return;
             case 18:
-                _ebean_setni_callbackUrl((String)o);
+                _ebean_setni_callbackUrl((String)value);
                 return;
             case 19:
-                _ebean_setni_notifyUrl((String)o);
+                _ebean_setni_notifyUrl((String)value);
                 return;
             case 20:
-                _ebean_setni_apiFunc(((Integer)o).intValue());
+                _ebean_setni_apiFunc(((Integer)value).intValue());
                 return;
             case 21:
-                _ebean_setni_proxyMchNo((String)o);
+                _ebean_setni_proxyMchNo((String)value);
                 return;
             case 22:
-                _ebean_setni_wxOauthAppid((String)o);
+                _ebean_setni_wxOauthAppid((String)value);
                 return;
             case 23:
-                _ebean_setni_passSubmch(((Integer)o).intValue());
+                _ebean_setni_passSubmch(((Integer)value).intValue());
                 return;
             case 24:
-                _ebean_setni_connectType((Integer)o);
+                _ebean_setni_connectType((Integer)value);
                 return;
         }
 
@@ -1171,84 +1171,84 @@ public class TransType extends Model implements EntityBean {
     }
 
 
-    public void _ebean_setFieldIntercept(int index, Object o)
+    public void _ebean_setFieldIntercept(int index, Object value)
     {
         switch (index)
         {
             case 0:
-                _ebean_set_centerId(((Integer)o).intValue());
+                _ebean_set_centerId(((Integer)value).intValue());
                 return;
             case 1:
-                _ebean_set_transId((String)o);
+                _ebean_set_transId((String)value);
                 return;
             case 2:
-                _ebean_set_transType((String)o);
+                _ebean_set_transType((String)value);
                 return;
             case 3:
-                _ebean_set_appid((String)o);
+                _ebean_set_appid((String)value);
                 return;
             case 4:
-                _ebean_set_companion((String)o);
+                _ebean_set_companion((String)value);
                 return;
             case 5:
-                _ebean_set_signkey((String)o);
+                _ebean_set_signkey((String)value);
                 return;
             case 6:
-                _ebean_set_createdTime((Date)o);
+                _ebean_set_createdTime((Date)value);
                 return;
             case 7:
-                _ebean_set_updatedTime((Date)o);
+                _ebean_set_updatedTime((Date)value);
                 return;
             case 8:
-                _ebean_set_updateVersion(((Integer)o).intValue());
+                _ebean_set_updateVersion(((Integer)value).intValue());
                 return;
             case 9:
-                _ebean_set_refundId((String)o);
+                _ebean_set_refundId((String)value);
                 return;
             case 10:
-                _ebean_set_refundPwd((String)o);
+                _ebean_set_refundPwd((String)value);
                 return;
             case 11:
-                _ebean_set_centerPattern(((Integer)o).intValue());
+                _ebean_set_centerPattern(((Integer)value).intValue());
                 return;
             case 12:
-                _ebean_set_currency((String)o);
+                _ebean_set_currency((String)value);
                 return;
             case 13:
-                _ebean_set_bankNo((String)o);
+                _ebean_set_bankNo((String)value);
                 return;
             case 14:
-                _ebean_set_appKey((String)o);
+                _ebean_set_appKey((String)value);
                 return;
             case 15:
-                _ebean_set_subAppid((String)o);
+                _ebean_set_subAppid((String)value);
                 return;
             case 16:
-                _ebean_set_tradeChan((String)o);
+                _ebean_set_tradeChan((String)value);
                 return;
             case 17:
-                _ebean_set_subCompanion((String)o);
+                _ebean_set_subCompanion((String)value);
                 return;
             case 18:
-                _ebean_set_callbackUrl((String)o);
+                _ebean_set_callbackUrl((String)value);
                 return;
             case 19:
-                _ebean_set_notifyUrl((String)o);
+                _ebean_set_notifyUrl((String)value);
                 return;
             case 20:
-                _ebean_set_apiFunc(((Integer)o).intValue());
+                _ebean_set_apiFunc(((Integer)value).intValue());
                 return;
             case 21:
-                _ebean_set_proxyMchNo((String)o);
+                _ebean_set_proxyMchNo((String)value);
                 return;
             case 22:
-                _ebean_set_wxOauthAppid((String)o);
+                _ebean_set_wxOauthAppid((String)value);
                 return;
             case 23:
-                _ebean_set_passSubmch(((Integer)o).intValue());
+                _ebean_set_passSubmch(((Integer)value).intValue());
                 return;
             case 24:
-                _ebean_set_connectType((Integer)o);
+                _ebean_set_connectType((Integer)value);
                 return;
         }
 
