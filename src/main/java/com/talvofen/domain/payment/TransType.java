@@ -311,7 +311,7 @@ public class TransType extends Model implements EntityBean {
 
     public TransType()
     {
-        this._ebean_intercept = new EntityBeanIntercept((EntityBean)this);
+        this._ebean_intercept = new EntityBeanIntercept(this);
     }
 
     public String _ebean_getMarker()
@@ -337,7 +337,7 @@ public class TransType extends Model implements EntityBean {
     public EntityBeanIntercept _ebean_intercept()
     {
         if (this._ebean_intercept == null)
-            _ebean_intercept = new EntityBeanIntercept((EntityBean)this);
+            _ebean_intercept = new EntityBeanIntercept(this);
         return this._ebean_intercept;
     }
 
