@@ -35,7 +35,7 @@ public class QAppletsCodeManager extends TQRootBean<AppletsCodeManager, QApplets
   }
 
   /**
-   * Construct using @link {@link com.avaje.ebean.EbeanServer}.
+   * Construct using the given {@link com.avaje.ebean.EbeanServer}.
    */
   public QAppletsCodeManager(EbeanServer server) {
     super(AppletsCodeManager.class, server);

@@ -26,7 +26,7 @@ public class QAppletsTemplat extends TQRootBean<AppletsTemplat, QAppletsTemplat>
   }
 
   /**
-   * Construct using @link {@link com.avaje.ebean.EbeanServer}.
+   * Construct using the given {@link com.avaje.ebean.EbeanServer}.
    */
   public QAppletsTemplat(EbeanServer server) {
     super(AppletsTemplat.class, server);

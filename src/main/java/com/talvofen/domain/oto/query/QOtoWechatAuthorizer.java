@@ -48,7 +48,7 @@ public class QOtoWechatAuthorizer extends TQRootBean<OtoWechatAuthorizer, QOtoWe
   }
 
   /**
-   * Construct using @link {@link com.avaje.ebean.EbeanServer}.
+   * Construct using the given {@link com.avaje.ebean.EbeanServer}.
    */
   public QOtoWechatAuthorizer(EbeanServer server) {
     super(OtoWechatAuthorizer.class, server);
