@@ -405,68 +405,68 @@ public class OrderSuccessRatio implements EntityBean {
         }
     }
 
-    public void _ebean_setField(int idx, Object o) {
+    public void _ebean_setField(int idx, Object value) {
         switch (idx) {
         case 0:
-            _ebean_setni_transId((String) o);
+            _ebean_setni_transId((String) value);
             break;
         case 1:
-            _ebean_setni_transType((String) o);
+            _ebean_setni_transType((String) value);
             break;
         case 2:
-            _ebean_setni_allNum((Integer) o);
+            _ebean_setni_allNum((Integer) value);
             break;
         case 3:
-            _ebean_setni_successNum((Integer) o);
+            _ebean_setni_successNum((Integer) value);
             break;
         case 4:
-            _ebean_setni_successRatio((Double) o);
+            _ebean_setni_successRatio((Double) value);
             break;
         case 5:
-            _ebean_setni_totalFee((BigDecimal) o);
+            _ebean_setni_totalFee((BigDecimal) value);
             break;
         case 6:
-            _ebean_setni_bookTime((Date) o);
+            _ebean_setni_bookTime((Date) value);
             break;
         case 7:
-            _ebean_setni_createdAt((Date) o);
+            _ebean_setni_createdAt((Date) value);
             break;
         case 8:
-            _ebean_setni_hourTime(((Long) o).longValue());
+            _ebean_setni_hourTime(((Long) value).longValue());
             break;
         default:
             throw new RuntimeException("Invalid index " + idx);
         }
     }
 
-    public void _ebean_setFieldIntercept(int idx, Object o) {
+    public void _ebean_setFieldIntercept(int idx, Object value) {
         switch (idx) {
         case 0:
-            _ebean_set_transId((String) o);
+            _ebean_set_transId((String) value);
             break;
         case 1:
-            _ebean_set_transType((String) o);
+            _ebean_set_transType((String) value);
             break;
         case 2:
-            _ebean_set_allNum((Integer) o);
+            _ebean_set_allNum((Integer) value);
             break;
         case 3:
-            _ebean_set_successNum((Integer) o);
+            _ebean_set_successNum((Integer) value);
             break;
         case 4:
-            _ebean_set_successRatio((Double) o);
+            _ebean_set_successRatio((Double) value);
             break;
         case 5:
-            _ebean_set_totalFee((BigDecimal) o);
+            _ebean_set_totalFee((BigDecimal) value);
             break;
         case 6:
-            _ebean_set_bookTime((Date) o);
+            _ebean_set_bookTime((Date) value);
             break;
         case 7:
-            _ebean_set_createdAt((Date) o);
+            _ebean_set_createdAt((Date) value);
             break;
         case 8:
-            _ebean_set_hourTime(((Long) o).longValue());
+            _ebean_set_hourTime(((Long) value).longValue());
             break;
         default:
             throw new RuntimeException("Invalid index " + idx);

@@ -300,56 +300,56 @@ public class OrderSuccessRatioSum implements EntityBean {
         }
     }
 
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_setni_bookTime((String) o);
+                _ebean_setni_bookTime((String) value);
                 break;
             case 1:
-                _ebean_setni_tradeType((String) o);
+                _ebean_setni_tradeType((String) value);
                 break;
             case 2:
-                _ebean_setni_tradeName((String) o);
+                _ebean_setni_tradeName((String) value);
                 break;
             case 3:
-                _ebean_setni_allNum((Integer) o);
+                _ebean_setni_allNum((Integer) value);
                 break;
             case 4:
-                _ebean_setni_sucNum((Integer) o);
+                _ebean_setni_sucNum((Integer) value);
                 break;
             case 5:
-                _ebean_setni_ratio((Double) o);
+                _ebean_setni_ratio((Double) value);
                 break;
             case 6:
-                _ebean_setni_totalFee((Long) o);
+                _ebean_setni_totalFee((Long) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index " + index);
         }
     }
 
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_set_bookTime((String) o);
+                _ebean_set_bookTime((String) value);
                 break;
             case 1:
-                _ebean_set_tradeType((String) o);
+                _ebean_set_tradeType((String) value);
                 break;
             case 2:
-                _ebean_set_tradeName((String) o);
+                _ebean_set_tradeName((String) value);
                 break;
             case 3:
-                _ebean_set_allNum((Integer) o);
+                _ebean_set_allNum((Integer) value);
                 break;
             case 4:
-                _ebean_set_sucNum((Integer) o);
+                _ebean_set_sucNum((Integer) value);
                 break;
             case 5:
-                _ebean_set_ratio((Double) o);
+                _ebean_set_ratio((Double) value);
                 break;
             case 6:
-                _ebean_set_totalFee((Long) o);
+                _ebean_set_totalFee((Long) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index " + index);

@@ -201,38 +201,38 @@ public class OrderSum implements EntityBean {
         }
     }
 
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_setni_money((String) o);
+                _ebean_setni_money((String) value);
                 break;
             case 1:
-                _ebean_setni_tradeNum((String) o);
+                _ebean_setni_tradeNum((String) value);
                 break;
             case 2:
-                _ebean_setni_refundFee((String) o);
+                _ebean_setni_refundFee((String) value);
                 break;
             case 3:
-                _ebean_setni_refundNum((String) o);
+                _ebean_setni_refundNum((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index " + index);
         }
     }
 
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                _ebean_set_money((String) o);
+                _ebean_set_money((String) value);
                 break;
             case 1:
-                _ebean_set_tradeNum((String) o);
+                _ebean_set_tradeNum((String) value);
                 break;
             case 2:
-                _ebean_set_refundFee((String) o);
+                _ebean_set_refundFee((String) value);
                 break;
             case 3:
-                _ebean_set_refundNum((String) o);
+                _ebean_set_refundNum((String) value);
                 break;
             default:
                 throw new RuntimeException("Invalid index " + index);
