@@ -57,17 +57,17 @@ public class QAssocDealerTradeBook<R>
   @SafeVarargs
   public final R fetch(TQProperty<QDealerTradeBook>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QDealerTradeBook>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QDealerTradeBook>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocDealerTradeBook(String name, R root) {

@@ -27,17 +27,17 @@ public class QAssocOrderCount<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderCount>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderCount>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderCount>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderCount(String name, R root) {

@@ -79,17 +79,17 @@ public class QAssocOrderInfo<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderInfo>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderInfo>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderInfo>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderInfo(String name, R root) {

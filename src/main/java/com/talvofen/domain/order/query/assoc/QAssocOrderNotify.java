@@ -28,17 +28,17 @@ public class QAssocOrderNotify<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderNotify>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderNotify>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderNotify>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderNotify(String name, R root) {

@@ -28,17 +28,17 @@ public class QAssocOrderSuccessProp<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderSuccessProp>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderSuccessProp>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderSuccessProp>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderSuccessProp(String name, R root) {

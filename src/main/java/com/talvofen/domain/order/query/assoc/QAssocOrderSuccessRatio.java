@@ -30,17 +30,17 @@ public class QAssocOrderSuccessRatio<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderSuccessRatio>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderSuccessRatio>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderSuccessRatio>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderSuccessRatio(String name, R root) {

@@ -26,17 +26,17 @@ public class QAssocOrderSuccessRatioSum<R>
   @SafeVarargs
   public final R fetch(TQProperty<QOrderSuccessRatioSum>... properties) {
 
-    return (R) fetchProperties(properties);
+    return fetchProperties(properties);
   }
   @SafeVarargs
   public final R fetchQuery(TQProperty<QOrderSuccessRatioSum>... properties) {
 
-    return (R) fetchQueryProperties(properties);
+    return fetchQueryProperties(properties);
   }
   @SafeVarargs
   public final R fetchLazy(TQProperty<QOrderSuccessRatioSum>... properties) {
 
-    return (R) fetchLazyProperties(properties);
+    return fetchLazyProperties(properties);
   }
 
   public QAssocOrderSuccessRatioSum(String name, R root) {
