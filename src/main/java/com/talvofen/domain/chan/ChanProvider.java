@@ -1333,8 +1333,8 @@ public class ChanProvider implements EntityBean {
         this.examState = _newValue;
         _ebean_intercept.setLoadedProperty(49);    
     }
-    public Object _ebean_getField(int n) { 
-        switch(n) {
+    public Object _ebean_getField(int index) { 
+        switch(index) {
             case 0:
                  return this.id;
             case 1:
@@ -1436,13 +1436,13 @@ public class ChanProvider implements EntityBean {
             case 49:
                  return this.examState;
             default :
-                 throw new RuntimeException("Invalid index " + n); 
+                 throw new RuntimeException("Invalid index " + index); 
         }
 
     }
      
-    public Object _ebean_getFieldIntercept(int n) { 
-        switch(n) {
+    public Object _ebean_getFieldIntercept(int index) { 
+        switch(index) {
             case 0:
                  return _ebean_get_id();
             case 1:
@@ -1544,321 +1544,321 @@ public class ChanProvider implements EntityBean {
             case 49:
                  return _ebean_get_examState();
             default :
-                 throw new RuntimeException("Invalid index " + n); 
+                 throw new RuntimeException("Invalid index " + index); 
         }
     }
     
-    public void _ebean_setField(int n, Object val) { 
-        switch(n) {
+    public void _ebean_setField(int index, Object value) { 
+        switch(index) {
             case 0:
-                 _ebean_setni_id((Integer)val);
+                 _ebean_setni_id((Integer)value);
             break;
             case 1:
-                 _ebean_setni_chanId((Integer)val);
+                 _ebean_setni_chanId((Integer)value);
             break;
             case 2:
-                 _ebean_setni_orgId((Integer)val);
+                 _ebean_setni_orgId((Integer)value);
             break;
             case 3:
-                 _ebean_setni_treelevel((Integer)val);
+                 _ebean_setni_treelevel((Integer)value);
             break;
             case 4:
-                 _ebean_setni_name((String)val);
+                 _ebean_setni_name((String)value);
             break;
             case 5:
-                 _ebean_setni_chanCode((String)val);
+                 _ebean_setni_chanCode((String)value);
             break;
             case 6:
-                 _ebean_setni_bankNo((String)val);
+                 _ebean_setni_bankNo((String)value);
             break;
             case 7:
-                 _ebean_setni_address((String)val);
+                 _ebean_setni_address((String)value);
             break;
             case 8:
-                 _ebean_setni_acntName((String)val);
+                 _ebean_setni_acntName((String)value);
             break;
             case 9:
-                 _ebean_setni_acntIden((String)val);
+                 _ebean_setni_acntIden((String)value);
             break;
             case 10:
-                 _ebean_setni_acntIdentity((String)val);
+                 _ebean_setni_acntIdentity((String)value);
             break;
             case 11:
-                 _ebean_setni_bankCardno((String)val);
+                 _ebean_setni_bankCardno((String)value);
             break;
             case 12:
-                 _ebean_setni_bankName((String)val);
+                 _ebean_setni_bankName((String)value);
             break;
             case 13:
-                 _ebean_setni_province((String)val);
+                 _ebean_setni_province((String)value);
             break;
             case 14:
-                 _ebean_setni_provinceName((String)val);
+                 _ebean_setni_provinceName((String)value);
             break;
             case 15:
-                 _ebean_setni_city((String)val);
+                 _ebean_setni_city((String)value);
             break;
             case 16:
-                 _ebean_setni_cityName((String)val);
+                 _ebean_setni_cityName((String)value);
             break;
             case 17:
-                 _ebean_setni_subbanrchCode((String)val);
+                 _ebean_setni_subbanrchCode((String)value);
             break;
             case 18:
-                 _ebean_setni_subbranchName((String)val);
+                 _ebean_setni_subbranchName((String)value);
             break;
             case 19:
-                 _ebean_setni_createdTime((Date)val);
+                 _ebean_setni_createdTime((Date)value);
             break;
             case 20:
-                 _ebean_setni_parentChanCode((String)val);
+                 _ebean_setni_parentChanCode((String)value);
             break;
             case 21:
-                 _ebean_setni_parentChanName((String)val);
+                 _ebean_setni_parentChanName((String)value);
             break;
             case 22:
-                 _ebean_setni_shareRule((Integer)val);
+                 _ebean_setni_shareRule((Integer)value);
             break;
             case 23:
-                 _ebean_setni_bankCode((String)val);
+                 _ebean_setni_bankCode((String)value);
             break;
             case 24:
-                 _ebean_setni_agentGroup((String)val);
+                 _ebean_setni_agentGroup((String)value);
             break;
             case 25:
-                 _ebean_setni_shortName((String)val);
+                 _ebean_setni_shortName((String)value);
             break;
             case 26:
-                 _ebean_setni_orgEmail((String)val);
+                 _ebean_setni_orgEmail((String)value);
             break;
             case 27:
-                 _ebean_setni_orgWebsite((String)val);
+                 _ebean_setni_orgWebsite((String)value);
             break;
             case 28:
-                 _ebean_setni_county((String)val);
+                 _ebean_setni_county((String)value);
             break;
             case 29:
-                 _ebean_setni_countyName((String)val);
+                 _ebean_setni_countyName((String)value);
             break;
             case 30:
-                 _ebean_setni_certificateType((String)val);
+                 _ebean_setni_certificateType((String)value);
             break;
             case 31:
-                 _ebean_setni_linenceNo((String)val);
+                 _ebean_setni_linenceNo((String)value);
             break;
             case 32:
-                 _ebean_setni_linenceTermStart((Date)val);
+                 _ebean_setni_linenceTermStart((Date)value);
             break;
             case 33:
-                 _ebean_setni_linenceTermEnd((Date)val);
+                 _ebean_setni_linenceTermEnd((Date)value);
             break;
             case 34:
-                 _ebean_setni_categoryType((String)val);
+                 _ebean_setni_categoryType((String)value);
             break;
             case 35:
-                 _ebean_setni_salesmanNo((String)val);
+                 _ebean_setni_salesmanNo((String)value);
             break;
             case 36:
-                 _ebean_setni_operator((String)val);
+                 _ebean_setni_operator((String)value);
             break;
             case 37:
-                 _ebean_setni_operatorIdno((String)val);
+                 _ebean_setni_operatorIdno((String)value);
             break;
             case 38:
-                 _ebean_setni_operatorPhone((String)val);
+                 _ebean_setni_operatorPhone((String)value);
             break;
             case 39:
-                 _ebean_setni_operatorEmail((String)val);
+                 _ebean_setni_operatorEmail((String)value);
             break;
             case 40:
-                 _ebean_setni_contactsType((String)val);
+                 _ebean_setni_contactsType((String)value);
             break;
             case 41:
-                 _ebean_setni_linkman((String)val);
+                 _ebean_setni_linkman((String)value);
             break;
             case 42:
-                 _ebean_setni_phone((String)val);
+                 _ebean_setni_phone((String)value);
             break;
             case 43:
-                 _ebean_setni_email((String)val);
+                 _ebean_setni_email((String)value);
             break;
             case 44:
-                 _ebean_setni_linenceImg((String)val);
+                 _ebean_setni_linenceImg((String)value);
             break;
             case 45:
-                 _ebean_setni_orgAccountImg((String)val);
+                 _ebean_setni_orgAccountImg((String)value);
             break;
             case 46:
-                 _ebean_setni_indentityImg((String)val);
+                 _ebean_setni_indentityImg((String)value);
             break;
             case 47:
-                 _ebean_setni_indentityBackImg((String)val);
+                 _ebean_setni_indentityBackImg((String)value);
             break;
             case 48:
-                 _ebean_setni_bankCardImg((String)val);
+                 _ebean_setni_bankCardImg((String)value);
             break;
             case 49:
-                 _ebean_setni_examState((Integer)val);
+                 _ebean_setni_examState((Integer)value);
             break;
             default :
-                 throw new RuntimeException("Invalid index " + n); 
+                 throw new RuntimeException("Invalid index " + index); 
         }
 
     }
-    public void _ebean_setFieldIntercept(int n, Object val) { 
-        switch(n) {
+    public void _ebean_setFieldIntercept(int index, Object value) { 
+        switch(index) {
             case 0:
-                _ebean_set_id((Integer)val);
+                _ebean_set_id((Integer)value);
             break;
             case 1:
-                _ebean_set_chanId((Integer)val);
+                _ebean_set_chanId((Integer)value);
             break;
             case 2:
-                _ebean_set_orgId((Integer)val);
+                _ebean_set_orgId((Integer)value);
             break;
             case 3:
-                _ebean_set_treelevel((Integer)val);
+                _ebean_set_treelevel((Integer)value);
             break;
             case 4:
-                _ebean_set_name((String)val);
+                _ebean_set_name((String)value);
             break;
             case 5:
-                _ebean_set_chanCode((String)val);
+                _ebean_set_chanCode((String)value);
             break;
             case 6:
-                _ebean_set_bankNo((String)val);
+                _ebean_set_bankNo((String)value);
             break;
             case 7:
-                _ebean_set_address((String)val);
+                _ebean_set_address((String)value);
             break;
             case 8:
-                _ebean_set_acntName((String)val);
+                _ebean_set_acntName((String)value);
             break;
             case 9:
-                _ebean_set_acntIden((String)val);
+                _ebean_set_acntIden((String)value);
             break;
             case 10:
-                _ebean_set_acntIdentity((String)val);
+                _ebean_set_acntIdentity((String)value);
             break;
             case 11:
-                _ebean_set_bankCardno((String)val);
+                _ebean_set_bankCardno((String)value);
             break;
             case 12:
-                _ebean_set_bankName((String)val);
+                _ebean_set_bankName((String)value);
             break;
             case 13:
-                _ebean_set_province((String)val);
+                _ebean_set_province((String)value);
             break;
             case 14:
-                _ebean_set_provinceName((String)val);
+                _ebean_set_provinceName((String)value);
             break;
             case 15:
-                _ebean_set_city((String)val);
+                _ebean_set_city((String)value);
             break;
             case 16:
-                _ebean_set_cityName((String)val);
+                _ebean_set_cityName((String)value);
             break;
             case 17:
-                _ebean_set_subbanrchCode((String)val);
+                _ebean_set_subbanrchCode((String)value);
             break;
             case 18:
-                _ebean_set_subbranchName((String)val);
+                _ebean_set_subbranchName((String)value);
             break;
             case 19:
-                _ebean_set_createdTime((Date)val);
+                _ebean_set_createdTime((Date)value);
             break;
             case 20:
-                _ebean_set_parentChanCode((String)val);
+                _ebean_set_parentChanCode((String)value);
             break;
             case 21:
-                _ebean_set_parentChanName((String)val);
+                _ebean_set_parentChanName((String)value);
             break;
             case 22:
-                _ebean_set_shareRule((Integer)val);
+                _ebean_set_shareRule((Integer)value);
             break;
             case 23:
-                _ebean_set_bankCode((String)val);
+                _ebean_set_bankCode((String)value);
             break;
             case 24:
-                _ebean_set_agentGroup((String)val);
+                _ebean_set_agentGroup((String)value);
             break;
             case 25:
-                _ebean_set_shortName((String)val);
+                _ebean_set_shortName((String)value);
             break;
             case 26:
-                _ebean_set_orgEmail((String)val);
+                _ebean_set_orgEmail((String)value);
             break;
             case 27:
-                _ebean_set_orgWebsite((String)val);
+                _ebean_set_orgWebsite((String)value);
             break;
             case 28:
-                _ebean_set_county((String)val);
+                _ebean_set_county((String)value);
             break;
             case 29:
-                _ebean_set_countyName((String)val);
+                _ebean_set_countyName((String)value);
             break;
             case 30:
-                _ebean_set_certificateType((String)val);
+                _ebean_set_certificateType((String)value);
             break;
             case 31:
-                _ebean_set_linenceNo((String)val);
+                _ebean_set_linenceNo((String)value);
             break;
             case 32:
-                _ebean_set_linenceTermStart((Date)val);
+                _ebean_set_linenceTermStart((Date)value);
             break;
             case 33:
-                _ebean_set_linenceTermEnd((Date)val);
+                _ebean_set_linenceTermEnd((Date)value);
             break;
             case 34:
-                _ebean_set_categoryType((String)val);
+                _ebean_set_categoryType((String)value);
             break;
             case 35:
-                _ebean_set_salesmanNo((String)val);
+                _ebean_set_salesmanNo((String)value);
             break;
             case 36:
-                _ebean_set_operator((String)val);
+                _ebean_set_operator((String)value);
             break;
             case 37:
-                _ebean_set_operatorIdno((String)val);
+                _ebean_set_operatorIdno((String)value);
             break;
             case 38:
-                _ebean_set_operatorPhone((String)val);
+                _ebean_set_operatorPhone((String)value);
             break;
             case 39:
-                _ebean_set_operatorEmail((String)val);
+                _ebean_set_operatorEmail((String)value);
             break;
             case 40:
-                _ebean_set_contactsType((String)val);
+                _ebean_set_contactsType((String)value);
             break;
             case 41:
-                _ebean_set_linkman((String)val);
+                _ebean_set_linkman((String)value);
             break;
             case 42:
-                _ebean_set_phone((String)val);
+                _ebean_set_phone((String)value);
             break;
             case 43:
-                _ebean_set_email((String)val);
+                _ebean_set_email((String)value);
             break;
             case 44:
-                _ebean_set_linenceImg((String)val);
+                _ebean_set_linenceImg((String)value);
             break;
             case 45:
-                _ebean_set_orgAccountImg((String)val);
+                _ebean_set_orgAccountImg((String)value);
             break;
             case 46:
-                _ebean_set_indentityImg((String)val);
+                _ebean_set_indentityImg((String)value);
             break;
             case 47:
-                _ebean_set_indentityBackImg((String)val);
+                _ebean_set_indentityBackImg((String)value);
             break;
             case 48:
-                _ebean_set_bankCardImg((String)val);
+                _ebean_set_bankCardImg((String)value);
             break;
             case 49:
-                _ebean_set_examState((Integer)val);
+                _ebean_set_examState((Integer)value);
             break;
             default :
-                 throw new RuntimeException("Invalid index " + n); 
+                 throw new RuntimeException("Invalid index " + index); 
         }
     }
 
