@@ -559,8 +559,8 @@ public class AgentSearchResult implements EntityBean{
     }
 
 
-    public Object _ebean_getField(int id) {
-        switch (id) {
+    public Object _ebean_getField(int index) {
+        switch (index) {
         case 0:
             return this.childAgentCount;
         case 1:
@@ -594,13 +594,13 @@ public class AgentSearchResult implements EntityBean{
         case 15:
             return this.categoryTypeGroup;
         default:
-            throw new RuntimeException("Invalid index " + id);
+            throw new RuntimeException("Invalid index " + index);
 
         }
     }
 
-    public Object _ebean_getFieldIntercept(int id) {
-        switch (id) {
+    public Object _ebean_getFieldIntercept(int index) {
+        switch (index) {
         case 0:
             return this._ebean_get_childAgentCount();
         case 1:
@@ -634,13 +634,13 @@ public class AgentSearchResult implements EntityBean{
         case 15:
             return this._ebean_get_categoryTypeGroup();
         default:
-            throw new RuntimeException("Invalid index " + id);
+            throw new RuntimeException("Invalid index " + index);
 
         }
     }
 
-    public void _ebean_setField(int id, Object value) {
-        switch (id) {
+    public void _ebean_setField(int index, Object value) {
+        switch (index) {
         case 0:
             this._ebean_setni_childAgentCount((Integer) value);
             return;
@@ -690,13 +690,13 @@ public class AgentSearchResult implements EntityBean{
             this._ebean_setni_categoryTypeGroup((String) value);
             return;
         default:
-            throw new RuntimeException("Invalid index " + id);
+            throw new RuntimeException("Invalid index " + index);
 
         }
     }
 
-    public void _ebean_setFieldIntercept(int id, Object value) {
-        switch (id) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
+        switch (index) {
         case 0:
             this._ebean_set_childAgentCount((Integer) value);
             return;
@@ -746,7 +746,7 @@ public class AgentSearchResult implements EntityBean{
             this._ebean_set_categoryTypeGroup((String) value);
             return;
         default:
-            throw new RuntimeException("Invalid index " + id);
+            throw new RuntimeException("Invalid index " + index);
 
         }
     }
