@@ -243,9 +243,9 @@ public class AgentSearchResult implements EntityBean{
         return this.childAgentCount;
     }
 
-    protected void _ebean_set_childAgentCount(Integer val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 0, _ebean_get_childAgentCount(), val);
-        this.childAgentCount = val;
+    protected void _ebean_set_childAgentCount(Integer value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 0, _ebean_get_childAgentCount(), value);
+        this.childAgentCount = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -253,8 +253,8 @@ public class AgentSearchResult implements EntityBean{
         return childAgentCount;
     }
 
-    protected void _ebean_setni_childAgentCount(Integer val) {
-        this.childAgentCount = val;
+    protected void _ebean_setni_childAgentCount(Integer value) {
+        this.childAgentCount = value;
         _ebean_intercept.setLoadedProperty(0);
     }
 
@@ -263,9 +263,9 @@ public class AgentSearchResult implements EntityBean{
         return this.parentAgentName;
     }
 
-    protected void _ebean_set_parentAgentName(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 1, _ebean_get_parentAgentName(), val);
-        this.parentAgentName = val;
+    protected void _ebean_set_parentAgentName(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 1, _ebean_get_parentAgentName(), value);
+        this.parentAgentName = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -273,8 +273,8 @@ public class AgentSearchResult implements EntityBean{
         return parentAgentName;
     }
 
-    protected void _ebean_setni_parentAgentName(String val) {
-        this.parentAgentName = val;
+    protected void _ebean_setni_parentAgentName(String value) {
+        this.parentAgentName = value;
         _ebean_intercept.setLoadedProperty(1);
     }
 
@@ -283,9 +283,9 @@ public class AgentSearchResult implements EntityBean{
         return this.mchCount;
     }
 
-    protected void _ebean_set_mchCount(Integer val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 2, _ebean_get_mchCount(), val);
-        this.mchCount = val;
+    protected void _ebean_set_mchCount(Integer value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 2, _ebean_get_mchCount(), value);
+        this.mchCount = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -293,8 +293,8 @@ public class AgentSearchResult implements EntityBean{
         return mchCount;
     }
 
-    protected void _ebean_setni_mchCount(Integer val) {
-        this.mchCount = val;
+    protected void _ebean_setni_mchCount(Integer value) {
+        this.mchCount = value;
         _ebean_intercept.setLoadedProperty(2);
     }
 
@@ -303,9 +303,9 @@ public class AgentSearchResult implements EntityBean{
         return this.agentRank;
     }
 
-    protected void _ebean_set_agentRank(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 3, _ebean_get_agentRank(), val);
-        this.agentRank = val;
+    protected void _ebean_set_agentRank(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 3, _ebean_get_agentRank(), value);
+        this.agentRank = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -313,8 +313,8 @@ public class AgentSearchResult implements EntityBean{
         return agentRank;
     }
 
-    protected void _ebean_setni_agentRank(String val) {
-        this.agentRank = val;
+    protected void _ebean_setni_agentRank(String value) {
+        this.agentRank = value;
         _ebean_intercept.setLoadedProperty(3);
     }
 
@@ -323,9 +323,9 @@ public class AgentSearchResult implements EntityBean{
         return this.appCode;
     }
 
-    protected void _ebean_set_appCode(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 4, _ebean_get_appCode(), val);
-        this.appCode = val;
+    protected void _ebean_set_appCode(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 4, _ebean_get_appCode(), value);
+        this.appCode = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -333,8 +333,8 @@ public class AgentSearchResult implements EntityBean{
         return appCode;
     }
 
-    protected void _ebean_setni_appCode(String val) {
-        this.appCode = val;
+    protected void _ebean_setni_appCode(String value) {
+        this.appCode = value;
         _ebean_intercept.setLoadedProperty(4);
     }
 
@@ -343,9 +343,9 @@ public class AgentSearchResult implements EntityBean{
         return this.examState;
     }
 
-    protected void _ebean_set_examState(Integer val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 5, _ebean_get_examState(), val);
-        this.examState = val;
+    protected void _ebean_set_examState(Integer value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 5, _ebean_get_examState(), value);
+        this.examState = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -353,8 +353,8 @@ public class AgentSearchResult implements EntityBean{
         return examState;
     }
 
-    protected void _ebean_setni_examState(Integer val) {
-        this.examState = val;
+    protected void _ebean_setni_examState(Integer value) {
+        this.examState = value;
         _ebean_intercept.setLoadedProperty(5);
     }
 
@@ -363,9 +363,9 @@ public class AgentSearchResult implements EntityBean{
         return this.bankCode;
     }
 
-    protected void _ebean_set_bankCode(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 6, _ebean_get_bankCode(), val);
-        this.bankCode = val;
+    protected void _ebean_set_bankCode(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 6, _ebean_get_bankCode(), value);
+        this.bankCode = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -373,8 +373,8 @@ public class AgentSearchResult implements EntityBean{
         return bankCode;
     }
 
-    protected void _ebean_setni_bankCode(String val) {
-        this.bankCode = val;
+    protected void _ebean_setni_bankCode(String value) {
+        this.bankCode = value;
         _ebean_intercept.setLoadedProperty(6);
     }
 
@@ -383,9 +383,9 @@ public class AgentSearchResult implements EntityBean{
         return this.bankName;
     }
 
-    protected void _ebean_set_bankName(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 7, _ebean_get_bankName(), val);
-        this.bankName = val;
+    protected void _ebean_set_bankName(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 7, _ebean_get_bankName(), value);
+        this.bankName = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -393,8 +393,8 @@ public class AgentSearchResult implements EntityBean{
         return bankName;
     }
 
-    protected void _ebean_setni_bankName(String val) {
-        this.bankName = val;
+    protected void _ebean_setni_bankName(String value) {
+        this.bankName = value;
         _ebean_intercept.setLoadedProperty(7);
     }
 
@@ -403,9 +403,9 @@ public class AgentSearchResult implements EntityBean{
         return this.chanCode;
     }
 
-    protected void _ebean_set_chanCode(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 8, _ebean_get_chanCode(), val);
-        this.chanCode = val;
+    protected void _ebean_set_chanCode(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 8, _ebean_get_chanCode(), value);
+        this.chanCode = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -413,8 +413,8 @@ public class AgentSearchResult implements EntityBean{
         return chanCode;
     }
 
-    protected void _ebean_setni_chanCode(String val) {
-        this.chanCode = val;
+    protected void _ebean_setni_chanCode(String value) {
+        this.chanCode = value;
         _ebean_intercept.setLoadedProperty(8);
     }
 
@@ -423,9 +423,9 @@ public class AgentSearchResult implements EntityBean{
         return this.orgId;
     }
 
-    protected void _ebean_set_orgId(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 9, _ebean_get_orgId(), val);
-        this.orgId = val;
+    protected void _ebean_set_orgId(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 9, _ebean_get_orgId(), value);
+        this.orgId = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -433,8 +433,8 @@ public class AgentSearchResult implements EntityBean{
         return orgId;
     }
 
-    protected void _ebean_setni_orgId(String val) {
-        this.orgId = val;
+    protected void _ebean_setni_orgId(String value) {
+        this.orgId = value;
         _ebean_intercept.setLoadedProperty(9);
     }
 
@@ -443,9 +443,9 @@ public class AgentSearchResult implements EntityBean{
         return this.parentChanCode;
     }
 
-    protected void _ebean_set_parentChanCode(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 10, _ebean_get_parentChanCode(), val);
-        this.parentChanCode = val;
+    protected void _ebean_set_parentChanCode(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 10, _ebean_get_parentChanCode(), value);
+        this.parentChanCode = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -453,8 +453,8 @@ public class AgentSearchResult implements EntityBean{
         return parentChanCode;
     }
 
-    protected void _ebean_setni_parentChanCode(String val) {
-        this.parentChanCode = val;
+    protected void _ebean_setni_parentChanCode(String value) {
+        this.parentChanCode = value;
         _ebean_intercept.setLoadedProperty(10);
     }
 
@@ -463,9 +463,9 @@ public class AgentSearchResult implements EntityBean{
         return this.registerTime;
     }
 
-    protected void _ebean_set_registerTime(Date val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 11, _ebean_get_registerTime(), val);
-        this.registerTime = val;
+    protected void _ebean_set_registerTime(Date value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 11, _ebean_get_registerTime(), value);
+        this.registerTime = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -473,8 +473,8 @@ public class AgentSearchResult implements EntityBean{
         return registerTime;
     }
 
-    protected void _ebean_setni_registerTime(Date val) {
-        this.registerTime = val;
+    protected void _ebean_setni_registerTime(Date value) {
+        this.registerTime = value;
         _ebean_intercept.setLoadedProperty(11);
     }
 
@@ -483,9 +483,9 @@ public class AgentSearchResult implements EntityBean{
         return this.name;
     }
 
-    protected void _ebean_set_name(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 12, _ebean_get_name(), val);
-        this.name = val;
+    protected void _ebean_set_name(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 12, _ebean_get_name(), value);
+        this.name = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -493,8 +493,8 @@ public class AgentSearchResult implements EntityBean{
         return name;
     }
 
-    protected void _ebean_setni_name(String val) {
-        this.name = val;
+    protected void _ebean_setni_name(String value) {
+        this.name = value;
         _ebean_intercept.setLoadedProperty(12);
     }
 
@@ -503,9 +503,9 @@ public class AgentSearchResult implements EntityBean{
         return this.activeState;
     }
 
-    protected void _ebean_set_activeState(Integer val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 13, _ebean_get_activeState(), val);
-        this.activeState = val;
+    protected void _ebean_set_activeState(Integer value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 13, _ebean_get_activeState(), value);
+        this.activeState = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -513,8 +513,8 @@ public class AgentSearchResult implements EntityBean{
         return activeState;
     }
 
-    protected void _ebean_setni_activeState(Integer val) {
-        this.activeState = val;
+    protected void _ebean_setni_activeState(Integer value) {
+        this.activeState = value;
         _ebean_intercept.setLoadedProperty(13);
     }
 
@@ -523,9 +523,9 @@ public class AgentSearchResult implements EntityBean{
         return this.categoryType;
     }
 
-    protected void _ebean_set_categoryType(Integer val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 14, _ebean_get_categoryType(), val);
-        this.categoryType = val;
+    protected void _ebean_set_categoryType(Integer value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 14, _ebean_get_categoryType(), value);
+        this.categoryType = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -533,8 +533,8 @@ public class AgentSearchResult implements EntityBean{
         return categoryType;
     }
 
-    protected void _ebean_setni_categoryType(Integer val) {
-        this.categoryType = val;
+    protected void _ebean_setni_categoryType(Integer value) {
+        this.categoryType = value;
         _ebean_intercept.setLoadedProperty(14);
     }
 
@@ -543,9 +543,9 @@ public class AgentSearchResult implements EntityBean{
         return this.categoryTypeGroup;
     }
 
-    protected void _ebean_set_categoryTypeGroup(String val) {
-        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 15, _ebean_get_categoryTypeGroup(), val);
-        this.categoryTypeGroup = val;
+    protected void _ebean_set_categoryTypeGroup(String value) {
+        java.beans.PropertyChangeEvent event = _ebean_intercept.preSetter(true, 15, _ebean_get_categoryTypeGroup(), value);
+        this.categoryTypeGroup = value;
         _ebean_intercept.postSetter(event);
     }
 
@@ -553,8 +553,8 @@ public class AgentSearchResult implements EntityBean{
         return categoryTypeGroup;
     }
 
-    protected void _ebean_setni_categoryTypeGroup(String val) {
-        this.categoryTypeGroup = val;
+    protected void _ebean_setni_categoryTypeGroup(String value) {
+        this.categoryTypeGroup = value;
         _ebean_intercept.setLoadedProperty(15);
     }
 
