@@ -35,17 +35,17 @@ public class QAssocAgentSearchResult<R> extends TQAssocBean<AgentSearchResult,R>
 
     @SafeVarargs
     public final R fetch(TQProperty<QAgentSearchResult>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QAgentSearchResult>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QAgentSearchResult>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -57,17 +57,17 @@ public class QAssocChanInfo<R> extends TQAssocBean<ChanInfo,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanInfo>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanInfo>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanInfo>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

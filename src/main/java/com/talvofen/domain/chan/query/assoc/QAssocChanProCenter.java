@@ -34,17 +34,17 @@ public class QAssocChanProCenter<R> extends TQAssocBean<ChanProCenter,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanProCenter>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanProCenter>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanProCenter>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

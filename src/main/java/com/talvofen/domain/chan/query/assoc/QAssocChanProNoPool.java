@@ -23,17 +23,17 @@ public class QAssocChanProNoPool<R> extends TQAssocBean<ChanProNoPool,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanProNoPool>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanProNoPool>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanProNoPool>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

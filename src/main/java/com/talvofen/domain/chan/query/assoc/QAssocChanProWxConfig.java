@@ -24,17 +24,17 @@ public class QAssocChanProWxConfig<R> extends TQAssocBean<ChanProWxConfig,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanProWxConfig>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanProWxConfig>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanProWxConfig>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -69,17 +69,17 @@ public class QAssocChanProvider<R> extends TQAssocBean<ChanProvider,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanProvider>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanProvider>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanProvider>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -46,17 +46,17 @@ public class QAssocChanRateInfo<R> extends TQAssocBean<ChanRateInfo,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanRateInfo>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanRateInfo>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanRateInfo>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -35,17 +35,17 @@ public class QAssocChanSalesman<R> extends TQAssocBean<ChanSalesman,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanSalesman>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanSalesman>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanSalesman>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -28,17 +28,17 @@ public class QAssocChanTradeCount<R> extends TQAssocBean<ChanTradeCount,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QChanTradeCount>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QChanTradeCount>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QChanTradeCount>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -18,17 +18,17 @@ public class QAssocCountChanInfo<R> extends TQAssocBean<CountChanInfo,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QCountChanInfo>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QCountChanInfo>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QCountChanInfo>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

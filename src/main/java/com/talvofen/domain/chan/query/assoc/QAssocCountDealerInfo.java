@@ -18,17 +18,17 @@ public class QAssocCountDealerInfo<R> extends TQAssocBean<CountDealerInfo,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QCountDealerInfo>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QCountDealerInfo>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QCountDealerInfo>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**

@@ -26,17 +26,17 @@ public class QAssocProApplybankLink<R> extends TQAssocBean<ProApplybankLink,R> {
 
     @SafeVarargs
     public final R fetch(TQProperty<QProApplybankLink>... includes) {
-        return (R)fetchProperties(includes);
+        return fetchProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchQuery(TQProperty<QProApplybankLink>... includes) {
-        return (R)fetchQueryProperties(includes);
+        return fetchQueryProperties(includes);
     }
 
     @SafeVarargs
     public final R fetchLazy(TQProperty<QProApplybankLink>... includes) {
-        return (R)fetchLazyProperties(includes);
+        return fetchLazyProperties(includes);
     }
 
     /**
