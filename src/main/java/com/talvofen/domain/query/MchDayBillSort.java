@@ -557,103 +557,103 @@ public class MchDayBillSort implements EntityBean {
         }
         throw new RuntimeException("Invalid index "+index);
     }
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
                 _ebean_setni_billTime((
                 java.util.Date
-                ) o);
+                ) value);
                 return;
             
             case 
             1:
-            _ebean_setni_specNo((String) o);
+            _ebean_setni_specNo((String) value);
             return;
             
             case 
             2:
-            _ebean_setni_mchName((String) o);
+            _ebean_setni_mchName((String) value);
             return;
             
             case 
             3:
-            _ebean_setni_totalFee((BigDecimal) o);
+            _ebean_setni_totalFee((BigDecimal) value);
             return;
             
             case 
             4:
-            _ebean_setni_totalCount((Integer) o);
+            _ebean_setni_totalCount((Integer) value);
             return;
             
             case 
             5:
-            _ebean_setni_totalFeeSum((BigDecimal) o);
+            _ebean_setni_totalFeeSum((BigDecimal) value);
             return;
             
             case 
             6:
-            _ebean_setni_thiTotalCountRatio((String) o);
+            _ebean_setni_thiTotalCountRatio((String) value);
             return;
             
             case 
             7:
-            _ebean_setni_yestodayFee((BigDecimal) o);
+            _ebean_setni_yestodayFee((BigDecimal) value);
             return;
             
             case 
             8:
-            _ebean_setni_avgFee((BigDecimal) o);
+            _ebean_setni_avgFee((BigDecimal) value);
             return;
             
         }
         throw new RuntimeException("Invalid index "+index);
     }
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
                 _ebean_set_billTime((
                 java.util.Date
-                ) o);
+                ) value);
                 return;
             
             case 
             1:
-            _ebean_set_specNo((String) o);
+            _ebean_set_specNo((String) value);
             return;
             
             case 
             2:
-            _ebean_set_mchName((String) o);
+            _ebean_set_mchName((String) value);
             return;
             
             case 
             3:
-            _ebean_set_totalFee((BigDecimal) o);
+            _ebean_set_totalFee((BigDecimal) value);
             return;
             
             case 
             4:
-            _ebean_set_totalCount((Integer) o);
+            _ebean_set_totalCount((Integer) value);
             return;
             
             case 
             5:
-            _ebean_set_totalFeeSum((BigDecimal) o);
+            _ebean_set_totalFeeSum((BigDecimal) value);
             return;
             
             case 
             6:
-            _ebean_set_thiTotalCountRatio((String) o);
+            _ebean_set_thiTotalCountRatio((String) value);
             return;
             
             case 
             7:
-            _ebean_set_yestodayFee((BigDecimal) o);
+            _ebean_set_yestodayFee((BigDecimal) value);
             return;
             
             case 
             8:
-            _ebean_set_avgFee((BigDecimal) o);
+            _ebean_set_avgFee((BigDecimal) value);
             return;
             
         }

@@ -836,146 +836,146 @@ public class PaymentCheckTradeMchCount extends Model implements EntityBean{
         }
     }
 
-    public void _ebean_setField(int index, Object o) {
+    public void _ebean_setField(int index, Object value) {
         switch (index) {
             case 0:
-                this._ebean_setni_cashState((Integer) o);
+                this._ebean_setni_cashState((Integer) value);
                 return;
             case 1:
-                this._ebean_setni_transName((String) o);
+                this._ebean_setni_transName((String) value);
                 return;
             case 2:
-                this._ebean_setni_merchantName((String) o);
+                this._ebean_setni_merchantName((String) value);
                 return;
             case 3:
-                this._ebean_setni_merchantNo((String) o);
+                this._ebean_setni_merchantNo((String) value);
                 return;
             case 4:
-                this._ebean_setni_totalFee((BigDecimal) o);
+                this._ebean_setni_totalFee((BigDecimal) value);
                 return;
             case 5:
-                this._ebean_setni_cashTotalFee((BigDecimal) o);
+                this._ebean_setni_cashTotalFee((BigDecimal) value);
                 return;
             case 6:
-                this._ebean_setni_totalQua((Integer) o);
+                this._ebean_setni_totalQua((Integer) value);
                 return;
             case 7:
-                this._ebean_setni_refundFee((BigDecimal) o);
+                this._ebean_setni_refundFee((BigDecimal) value);
                 return;
             case 8:
-                this._ebean_setni_refundQua((Integer) o);
+                this._ebean_setni_refundQua((Integer) value);
                 return;
             case 9:
-                this._ebean_setni_trdPodg((BigDecimal) o);
+                this._ebean_setni_trdPodg((BigDecimal) value);
                 return;
             case 10:
-                this._ebean_setni_poundage2((BigDecimal) o);
+                this._ebean_setni_poundage2((BigDecimal) value);
                 return;
             case 11:
-                this._ebean_setni_procsFeeSum((BigDecimal) o);
+                this._ebean_setni_procsFeeSum((BigDecimal) value);
                 return;
             case 12:
-                this._ebean_setni_cashPodg2((BigDecimal) o);
+                this._ebean_setni_cashPodg2((BigDecimal) value);
                 return;
             case 13:
-                this._ebean_setni_ntTotalFeeSum((BigDecimal) o);
+                this._ebean_setni_ntTotalFeeSum((BigDecimal) value);
                 return;
             case 14:
-                this._ebean_setni_checkTime((Date) o);
+                this._ebean_setni_checkTime((Date) value);
                 return;
             case 15:
-                this._ebean_setni_errTotalQua((Long) o);
+                this._ebean_setni_errTotalQua((Long) value);
                 return;
             case 16:
-                this._ebean_setni_errTotalFee((BigDecimal) o);
+                this._ebean_setni_errTotalFee((BigDecimal) value);
                 return;
             case 17:
-                this._ebean_setni_errRefundQua((Long) o);
+                this._ebean_setni_errRefundQua((Long) value);
                 return;
             case 18:
-                this._ebean_setni_errRefundFee((BigDecimal) o);
+                this._ebean_setni_errRefundFee((BigDecimal) value);
                 return;
             case 19:
-                this._ebean_setni_chaName((String) o);
+                this._ebean_setni_chaName((String) value);
                 return;
             case 20:
-                this._ebean_setni_opName((String) o);
+                this._ebean_setni_opName((String) value);
                 return;
             case 21:
-                this._ebean_setni_reconDay((Date) o);
+                this._ebean_setni_reconDay((Date) value);
                 return;
             default:
                 throw new RuntimeException("Invalid index " + index);
         }
     }
 
-    public void _ebean_setFieldIntercept(int index, Object o) {
+    public void _ebean_setFieldIntercept(int index, Object value) {
         switch (index) {
             case 0:
-                this._ebean_set_cashState((Integer) o);
+                this._ebean_set_cashState((Integer) value);
                 return;
             case 1:
-                this._ebean_set_transName((String) o);
+                this._ebean_set_transName((String) value);
                 return;
             case 2:
-                this._ebean_set_merchantName((String) o);
+                this._ebean_set_merchantName((String) value);
                 return;
             case 3:
-                this._ebean_set_merchantNo((String) o);
+                this._ebean_set_merchantNo((String) value);
                 return;
             case 4:
-                this._ebean_set_totalFee((BigDecimal) o);
+                this._ebean_set_totalFee((BigDecimal) value);
                 return;
             case 5:
-                this._ebean_set_cashTotalFee((BigDecimal) o);
+                this._ebean_set_cashTotalFee((BigDecimal) value);
                 return;
             case 6:
-                this._ebean_set_totalQua((Integer) o);
+                this._ebean_set_totalQua((Integer) value);
                 return;
             case 7:
-                this._ebean_set_refundFee((BigDecimal) o);
+                this._ebean_set_refundFee((BigDecimal) value);
                 return;
             case 8:
-                this._ebean_set_refundQua((Integer) o);
+                this._ebean_set_refundQua((Integer) value);
                 return;
             case 9:
-                this._ebean_set_trdPodg((BigDecimal) o);
+                this._ebean_set_trdPodg((BigDecimal) value);
                 return;
             case 10:
-                this._ebean_set_poundage2((BigDecimal) o);
+                this._ebean_set_poundage2((BigDecimal) value);
                 return;
             case 11:
-                this._ebean_set_procsFeeSum((BigDecimal) o);
+                this._ebean_set_procsFeeSum((BigDecimal) value);
                 return;
             case 12:
-                this._ebean_set_cashPodg2((BigDecimal) o);
+                this._ebean_set_cashPodg2((BigDecimal) value);
                 return;
             case 13:
-                this._ebean_set_ntTotalFeeSum((BigDecimal) o);
+                this._ebean_set_ntTotalFeeSum((BigDecimal) value);
                 return;
             case 14:
-                this._ebean_set_checkTime((Date) o);
+                this._ebean_set_checkTime((Date) value);
                 return;
             case 15:
-                this._ebean_set_errTotalQua((Long) o);
+                this._ebean_set_errTotalQua((Long) value);
                 return;
             case 16:
-                this._ebean_set_errTotalFee((BigDecimal) o);
+                this._ebean_set_errTotalFee((BigDecimal) value);
                 return;
             case 17:
-                this._ebean_set_errRefundQua((Long) o);
+                this._ebean_set_errRefundQua((Long) value);
                 return;
             case 18:
-                this._ebean_set_errRefundFee((BigDecimal) o);
+                this._ebean_set_errRefundFee((BigDecimal) value);
                 return;
             case 19:
-                this._ebean_set_chaName((String) o);
+                this._ebean_set_chaName((String) value);
                 return;
             case 20:
-                this._ebean_set_opName((String) o);
+                this._ebean_set_opName((String) value);
                 return;
             case 21:
-                this._ebean_set_reconDay((Date) o);
+                this._ebean_set_reconDay((Date) value);
                 return;
             default:
                 throw new RuntimeException("Invalid index " + index);
