@@ -37,7 +37,7 @@ public class QAssocEleCertificateApply<R> extends TQAssocBean<EleCertificateAppl
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleCertificateApply>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -46,7 +46,7 @@ public class QAssocEleCertificateApply<R> extends TQAssocBean<EleCertificateAppl
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleCertificateApply>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -55,7 +55,7 @@ public class QAssocEleCertificateApply<R> extends TQAssocBean<EleCertificateAppl
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleCertificateApply>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

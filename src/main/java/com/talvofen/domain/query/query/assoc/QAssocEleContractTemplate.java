@@ -26,7 +26,7 @@ public class QAssocEleContractTemplate<R> extends TQAssocBean<EleContractTemplat
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleContractTemplate>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -35,7 +35,7 @@ public class QAssocEleContractTemplate<R> extends TQAssocBean<EleContractTemplat
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleContractTemplate>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -44,7 +44,7 @@ public class QAssocEleContractTemplate<R> extends TQAssocBean<EleContractTemplat
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleContractTemplate>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

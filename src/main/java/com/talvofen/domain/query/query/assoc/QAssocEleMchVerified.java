@@ -35,7 +35,7 @@ public class QAssocEleMchVerified<R> extends TQAssocBean<EleMchVerified,R> {
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleMchVerified>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -44,7 +44,7 @@ public class QAssocEleMchVerified<R> extends TQAssocBean<EleMchVerified,R> {
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleMchVerified>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -53,7 +53,7 @@ public class QAssocEleMchVerified<R> extends TQAssocBean<EleMchVerified,R> {
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleMchVerified>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -36,7 +36,7 @@ public class QAssocEleMerchantSign<R> extends TQAssocBean<EleMerchantSign,R> {
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleMerchantSign>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -45,7 +45,7 @@ public class QAssocEleMerchantSign<R> extends TQAssocBean<EleMerchantSign,R> {
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleMerchantSign>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -54,7 +54,7 @@ public class QAssocEleMerchantSign<R> extends TQAssocBean<EleMerchantSign,R> {
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleMerchantSign>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -32,7 +32,7 @@ public class QAssocEleOrganCertificateApply<R> extends TQAssocBean<EleOrganCerti
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleOrganCertificateApply>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -41,7 +41,7 @@ public class QAssocEleOrganCertificateApply<R> extends TQAssocBean<EleOrganCerti
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleOrganCertificateApply>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -50,7 +50,7 @@ public class QAssocEleOrganCertificateApply<R> extends TQAssocBean<EleOrganCerti
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleOrganCertificateApply>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -27,7 +27,7 @@ public class QAssocEleOrganCertificateApplyTemp<R> extends TQAssocBean<EleOrganC
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleOrganCertificateApplyTemp>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -36,7 +36,7 @@ public class QAssocEleOrganCertificateApplyTemp<R> extends TQAssocBean<EleOrganC
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleOrganCertificateApplyTemp>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -45,7 +45,7 @@ public class QAssocEleOrganCertificateApplyTemp<R> extends TQAssocBean<EleOrganC
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleOrganCertificateApplyTemp>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -34,7 +34,7 @@ public class QAssocEleOrganSealInfo<R> extends TQAssocBean<EleOrganSealInfo,R> {
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleOrganSealInfo>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -43,7 +43,7 @@ public class QAssocEleOrganSealInfo<R> extends TQAssocBean<EleOrganSealInfo,R> {
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleOrganSealInfo>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -52,7 +52,7 @@ public class QAssocEleOrganSealInfo<R> extends TQAssocBean<EleOrganSealInfo,R> {
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleOrganSealInfo>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

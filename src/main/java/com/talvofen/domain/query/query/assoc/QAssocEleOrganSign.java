@@ -32,7 +32,7 @@ public class QAssocEleOrganSign<R> extends TQAssocBean<EleOrganSign,R> {
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleOrganSign>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -41,7 +41,7 @@ public class QAssocEleOrganSign<R> extends TQAssocBean<EleOrganSign,R> {
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleOrganSign>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -50,7 +50,7 @@ public class QAssocEleOrganSign<R> extends TQAssocBean<EleOrganSign,R> {
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleOrganSign>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -33,7 +33,7 @@ public class QAssocEleSealInfo<R> extends TQAssocBean<EleSealInfo,R> {
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleSealInfo>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -42,7 +42,7 @@ public class QAssocEleSealInfo<R> extends TQAssocBean<EleSealInfo,R> {
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleSealInfo>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -51,7 +51,7 @@ public class QAssocEleSealInfo<R> extends TQAssocBean<EleSealInfo,R> {
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleSealInfo>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -40,7 +40,7 @@ public class QAssocEleTransferMoneyVerified<R> extends TQAssocBean<EleTransferMo
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleTransferMoneyVerified>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -49,7 +49,7 @@ public class QAssocEleTransferMoneyVerified<R> extends TQAssocBean<EleTransferMo
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleTransferMoneyVerified>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -58,7 +58,7 @@ public class QAssocEleTransferMoneyVerified<R> extends TQAssocBean<EleTransferMo
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleTransferMoneyVerified>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 

@@ -22,7 +22,7 @@ public class QAssocEleVerifiedBankArea<R> extends TQAssocBean<EleVerifiedBankAre
      */
     @SafeVarargs
     final public R fetch(TQProperty<QEleVerifiedBankArea>... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
 
@@ -31,7 +31,7 @@ public class QAssocEleVerifiedBankArea<R> extends TQAssocBean<EleVerifiedBankAre
      */
     @SafeVarargs
     final public R fetchQuery(TQProperty<QEleVerifiedBankArea>... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
 
@@ -40,7 +40,7 @@ public class QAssocEleVerifiedBankArea<R> extends TQAssocBean<EleVerifiedBankAre
      */
     @SafeVarargs
     final public R fetchLazy(TQProperty<QEleVerifiedBankArea>... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
 
