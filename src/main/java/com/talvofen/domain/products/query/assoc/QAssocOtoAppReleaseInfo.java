@@ -32,17 +32,17 @@ public class QAssocOtoAppReleaseInfo<R> extends TQAssocBean<OtoAppReleaseInfo,R>
 
     @SafeVarargs
     final public R fetch(TQProperty<QOtoAppReleaseInfo> ... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchQuery(TQProperty<QOtoAppReleaseInfo> ... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchLazy(TQProperty<QOtoAppReleaseInfo> ... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     public QAssocOtoAppReleaseInfo(String name, R root) {

@@ -31,17 +31,17 @@ public class QAssocOtoBatchQrCode<R> extends TQAssocBean<OtoBatchQrCode,R> {
 
     @SafeVarargs
     final public R fetch(TQProperty<QOtoBatchQrCode> ... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchQuery(TQProperty<QOtoBatchQrCode> ... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchLazy(TQProperty<QOtoBatchQrCode> ... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     public QAssocOtoBatchQrCode(String name, R root) {

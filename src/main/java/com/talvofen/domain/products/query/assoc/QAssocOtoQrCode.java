@@ -30,17 +30,17 @@ public class QAssocOtoQrCode<R> extends TQAssocBean<OtoQrCode,R> {
 
     @SafeVarargs
     final public R fetch(TQProperty<QOtoQrCode> ... properties) {
-        return (R) fetchProperties(properties);
+        return fetchProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchQuery(TQProperty<QOtoQrCode> ... properties) {
-        return (R) fetchQueryProperties(properties);
+        return fetchQueryProperties(properties);
     }
 
     @SafeVarargs
     final public R fetchLazy(TQProperty<QOtoQrCode> ... properties) {
-        return (R) fetchLazyProperties(properties);
+        return fetchLazyProperties(properties);
     }
 
     public QAssocOtoQrCode(String name, R root) {
